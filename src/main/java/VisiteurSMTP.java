@@ -5,9 +5,8 @@ public class VisiteurSMTP extends Visiteur<String>{
 	return "ok";
     }
     public String visite(SectionESIEE s){
-	// Only direct members are sent; a nested section prints its name without its members.
 	for(AdresseMail m : s.getListe()){
-	    System.out.println(" envoyer SMTP : "+ m.getAdresse());
+	    m.accepter(this);
 	}	
 	return "ok";
     }
